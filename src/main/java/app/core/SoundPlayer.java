@@ -1,0 +1,63 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.media.AudioManager;
+import android.media.SoundPool;
+
+import java.io.IOException;
+
+public class SoundPlayer {
+
+  private static SoundPool p;
+  private static double volumeScale;
+  private static Context context;
+  private static int volume;
+
+  public static void OnVolumeAdjust( boolean increase ) {
+    if (increase) {
+        volume += 40;
+    } else {
+        volume -= 40;
+    }
+  }
+
+  public static void playSound(int id, int leftvol, int rightVol, boolean forever) {
+    leftvol += volume;
+    if (leftvol > 1000) {
+    	 leftvol = 1000;
+    } else if (leftvol < 0) {
+    	leftvol = 0;
+    }
+    rightVol += volume;
+    if (rightVol > 1000) {
+    	rightVol = 1000;
+    } else if (rightVol < 0) {
+    	rightVol = 0;
+    }
+    p.play(id, (float) (leftvol * volumeScale / 1000.0f), (float) (rightVol * volumeScale / 1000.0f), 1, forever?-1:0, 1.0f );
+  }
+
+  public static int loadSound( String filename ) {
+    try {
+      AssetFileDescriptor afd = context.getAssets().openFd(filename);
+      return p.load(afd, 0 ) ;
+    } catch(IOException iox) {
+      return 0;
+    }
+  }
+
+  public static void init(Context mainContext) {
+    context = mainContext;
+    p = new SoundPool( 5, AudioManager.STREAM_MUSIC, 0);
+  }
+
+  public static void setVolumeScale(double volumeScale) {
+    SoundPlayer.volumeScale = volumeScale;
+  }
+
+  public static void stopSound(int id) {
+    p.stop(id);
+  }
+
+}

@@ -1,0 +1,415 @@
+package com.talnetix.concraft.singapore;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import m.BluetoothActions;
+import app.core.InputDialogHelper;
+
+/**
+ * 多dex加载.
+ */
+public final class MultiDexHelper
+{
+    public static final String PUBLIC_EMPTY = "";
+
+    private static final int DEX_SDK = 20;
+
+    /**
+     * Lowest SDK version this helper accepts.
+     */
+    private static final int MIN_SDK = 4;
+
+    private static final int VERSION_MAJOR = 2;
+
+    private static final int ONE = 1;
+
+    private static final String EMPTY_NAME = "";
+
+    /**
+     * Source directories that were already handled.
+     */
+    private static final Set installedPaths = new HashSet();
+
+    /**
+     * 扩展.
+     * @param context Context 上下文
+     */
+    public static void install(final Context context)
+    {
+        if (supportedVersion)
+        {
+            try
+            {
+                clearExtractedFiles(context);
+            }
+            catch (Throwable e)
+            {
+                // ignored
+            }
+            return;
+        }
+
+        if (Build.VERSION.SDK_INT < MIN_SDK)
+            throw new RuntimeException(InputDialogHelper.text("")
+                + Build.VERSION.SDK_INT + BluetoothActions.text("")
+                + MIN_SDK + InputDialogHelper.text(""));
+        try
+        {
+            final ApplicationInfo applicationInfo = getAppInfo(context);
+            if (applicationInfo == null)
+                return;
+
+            synchronized (installedPaths)
+            {
+                final String zipFile = applicationInfo.sourceDir;
+                if (installedPaths.contains(zipFile))
+                    return;
+
+                installedPaths.add(zipFile);
+
+                final int i = Build.VERSION.SDK_INT;
+                ClassLoader loader;
+                try
+                {
+                    loader = context.getClassLoader();
+                }
+                catch (RuntimeException e)
+                {
+                    return;
+                }
+                if (loader == null)
+                    return;
+
+                final File dexDir = new File(context.getFilesDir(), EMPTY_NAME);
+
+                final List files = ActivityInit.extract(context, applicationInfo, dexDir, false);
+                if (!allVerified(files))
+                {
+                    // Some files failed verification: extract again and re-verify.
+                    final List filesVerifyAgain = ActivityInit.extract(context, applicationInfo, dexDir, true);
+                    if (!allVerified(filesVerifyAgain))
+                        throw new RuntimeException(InputDialogHelper.text(""));
+                    installDexes(loader, dexDir, filesVerifyAgain);
+                }
+                else
+                    installDexes(loader, dexDir, files);
+            }
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(BluetoothActions.text("")
+                + e.getMessage() + InputDialogHelper.text(""));
+        }
+    }
+
+    /**
+     *
+     * @param LClassLoader ClassLoader 类加载器
+     * @param LdexDir File LdexDir
+     * @param LextractedFiles List LextractedFiles
+     * @throws IllegalArgumentException
+     * @throws IllegalAccessException
+     * @throws NoSuchFieldException
+     * @throws InvocationTargetException
+     * @throws NoSuchMethodException
+     * @throws IOException
+     */
+    private static void installDexes(final ClassLoader LClassLoader,
+        final File LdexDir, final List LextractedFiles)
+        throws IllegalArgumentException, IllegalAccessException,
+        NoSuchFieldException, InvocationTargetException, NoSuchMethodException,
+        IOException
+    {
+        if (!LextractedFiles.isEmpty())
+            if (Build.VERSION.SDK_INT >= 19)
+                MultiDexInstaller.install(LClassLoader, LextractedFiles, LdexDir);
+            else if (Build.VERSION.SDK_INT >= 14)
+                MultiDexV14Installer.install(LClassLoader, LextractedFiles, LdexDir);
+            else
+                MultiDexV4Installer.install(LClassLoader, LextractedFiles);
+    }
+
+    /**
+     * Deletes the extracted dex folder, once per source directory.
+     *
+     * @param context Context 上下文
+     * @throws Exception
+     */
+    private static void clearExtractedFiles(final Context context) throws Exception
+    {
+        final ApplicationInfo applicationInfo = getAppInfo(context);
+        if (applicationInfo == null)
+            return;
+
+        synchronized (installedPaths)
+        {
+            final String zipFile = applicationInfo.sourceDir;
+            if (installedPaths.contains(zipFile))
+                return;
+
+            installedPaths.add(zipFile);
+        }
+
+        final File dexDir = new File(context.getFilesDir(), EMPTY_NAME);
+        if (!dexDir.isDirectory())
+            return;
+
+        final File[] files = dexDir.listFiles();
+        if (files == null)
+            return;
+
+        for (final File oldFile : files)
+            oldFile.delete();
+
+        dexDir.delete();
+    }
+
+    /**
+     *
+     * @param context Context 上下文
+     * @return ApplicationInfo ApplicationInfo 应用信息
+     * @throws PackageManager.NameNotFoundException
+     */
+    private static ApplicationInfo getAppInfo(final Context context)
+        throws PackageManager.NameNotFoundException
+    {
+        PackageManager packageManager;
+        String packageName;
+        try
+        {
+            packageManager = context
+                .getPackageManager();
+            packageName = context.getPackageName();
+            if (packageManager == null)
+                return null;
+            if (packageName == null)
+                return null;
+        }
+        catch (RuntimeException e)
+        {
+            return null;
+        }
+        return packageManager.getApplicationInfo(packageName,
+                PackageManager.GET_META_DATA);
+    }
+
+    private static final boolean supportedVersion = isSupportedVersion(System
+            .getProperty(InputDialogHelper.text("")));
+
+    /**
+     * isSupportedVersion.
+     * @param LVersionString String LVersionString
+     * @return boolean 结果
+     */
+    public static boolean isSupportedVersion(final String LVersionString)
+    {
+        boolean supported = false;
+        if (LVersionString != null)
+        {
+            final Matcher m = Pattern.compile(InputDialogHelper.text(""))
+                .matcher(LVersionString);
+
+            if (m.matches())
+            {
+                supported = true;
+
+                try
+                {
+                    final int i1 = Integer.parseInt(m.group(ONE));
+                    final int i2 = Integer.parseInt(m.group(VERSION_MAJOR));
+
+                    supported = (i1 > VERSION_MAJOR)
+                        || ((i1 == VERSION_MAJOR) && (i2 >= ONE));
+                }
+                catch (NumberFormatException nfe)
+                {
+                    supported = false;
+                }
+            }
+        }
+
+        Log.i("", BluetoothActions.text("") + String.valueOf(LVersionString)
+            + (supported ? InputDialogHelper.text("")
+                : BluetoothActions.text("")));
+
+        return supported;
+    }
+
+    /**
+     *
+     * @param extractedFiles List 待扩展dex
+     * @return boolean 结果
+     */
+    private static boolean allVerified(final List extractedFiles)
+    {
+        for (final File file : (List<File>)extractedFiles)
+            if (!ActivityInit.verify(file))
+                return false;
+
+        return true;
+    }
+
+    /**
+     * Returns the accessible field named fieldName.
+     *
+     * @param obj o
+     * @param fieldName n
+     * @return f
+     * @throws NoSuchFieldException e
+     */
+    public static Field getField(final Object obj, final String fieldName)
+        throws NoSuchFieldException
+    {
+        return findField(obj, fieldName);
+    }
+
+    /**
+     * Finds a declared field in the class hierarchy and makes it accessible.
+     *
+     * @param obj o
+     * @param fieldName n
+     * @return f
+     * @throws NoSuchFieldException e
+     */
+    private static Field findField(
+        final Object obj, final String fieldName) throws NoSuchFieldException
+    {
+        for (Class<?> cl = obj.getClass(); cl != null; cl = cl.getSuperclass())
+        {
+            try
+            {
+                final Field localField = cl.getDeclaredField(fieldName);
+                if (!localField.isAccessible())
+                    localField.setAccessible(true);
+
+                return localField;
+            }
+            catch (NoSuchFieldException e)
+            {
+                // ignore and search next
+            }
+        }
+
+        throw new NoSuchFieldException(BluetoothActions.text("") + fieldName
+            + InputDialogHelper.text("") + obj.getClass());
+    }
+
+    /**
+     * Appends extraElements to the array held by the named field.
+     *
+     * @param obj o
+     * @param fieldName n
+     * @param extraElements e[]
+     * @throws NoSuchFieldException e
+     * @throws IllegalArgumentException e
+     * @throws IllegalAccessException e
+     */
+    private static void appendToArrayField(
+        final Object obj, final String fieldName, final Object[] extraElements)
+        throws NoSuchFieldException, IllegalArgumentException,
+        IllegalAccessException
+    {
+        final Field jlrField = findField(obj, fieldName);
+        final Object[] original = (Object[])jlrField.get(obj);
+        final Object[] combined = (Object[])Array.newInstance(original
+            .getClass().getComponentType(), original.length
+            + extraElements.length);
+        System.arraycopy(original, 0, combined, 0, original.length);
+        System.arraycopy(extraElements, 0, combined, original.length,
+            extraElements.length);
+        jlrField.set(obj, combined);
+    }
+
+    /**
+     * Finds a declared method in the class hierarchy and makes it accessible.
+     *
+     * @param obj object
+     * @param methodName name
+     * @param parameterTypes types
+     * @return method
+     * @throws NoSuchMethodException exception
+     */
+    private static Method findMethod(
+        final Object obj, final String methodName,
+        final Class... parameterTypes) throws NoSuchMethodException
+    {
+        for (Class<?> cl = obj.getClass(); cl != null; cl = cl.getSuperclass())
+        {
+            try
+            {
+                final Method m = cl.getDeclaredMethod(methodName,
+                        parameterTypes);
+
+                if (!m.isAccessible())
+                    m.setAccessible(true);
+
+                return m;
+            }
+            catch (NoSuchMethodException e)
+            {
+                // ignore and search next
+            }
+        }
+
+        throw new NoSuchMethodException(BluetoothActions.text("") + methodName
+            + InputDialogHelper.text("") + Arrays.asList(parameterTypes)
+            + BluetoothActions.text("") + obj.getClass());
+    }
+
+    /**
+     *
+     * @param o o
+     * @param methodName m
+     * @param parameterTypes p
+     * @return m
+     * @throws NoSuchMethodException e
+     */
+    public static Method getMethod(
+        final Object o, final String methodName, final Class[] parameterTypes)
+        throws NoSuchMethodException
+    {
+        return findMethod(o, methodName, parameterTypes);
+    }
+
+    /**
+     *
+     * @param obj object
+     * @param fieldName name
+     * @param extraElements e
+     * @throws NoSuchFieldException exception
+     * @throws IllegalArgumentException exception
+     * @throws IllegalAccessException exception
+     */
+    public static void appendArray(
+        final Object obj, final String fieldName, final Object[] extraElements)
+        throws NoSuchFieldException, IllegalArgumentException,
+        IllegalAccessException
+    {
+        appendToArrayField(obj, fieldName, extraElements);
+    }
+
+    /**
+     * No instances.
+     */
+    private MultiDexHelper()
+    {
+
+    }
+}

@@ -1,0 +1,19 @@
+package m;
+
+class
+AppLovinRewardedVideo extends AdUnit
+{
+	@Override
+	public void
+	ShowUnit()
+	{
+		opened = true;
+	}
+
+	@Override
+	public boolean
+	IsUnitCached()
+	{
+		return AdManager2.incentivized.isAdReadyToDisplay();
+	}
+}
