@@ -16,7 +16,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import m.AdManager2;
-import m.BluetoothActions;
 
 import app.core.MediaStreamServer;
 
@@ -49,12 +48,12 @@ public class BluetoothManager
 		onReceive(Context context, Intent intent)
 		{
 			String action = intent.getAction();
-			if(BluetoothActions.getString("").equals(action))
+			if(AdManager2.decode("").equals(action))
 			{
-				BluetoothDevice device = intent.getParcelableExtra(MediaStreamServer.getString(""));
+				BluetoothDevice device = intent.getParcelableExtra(MediaStreamServer.decode(""));
 				String name = device.getName();
 				if(name == null)
-					name = BluetoothActions.getString("");
+					name = AdManager2.decode("");
 				ParcelUuid uuids[] = device.getUuids();
 				boolean hasUuid = false;
 				if(uuids != null)
@@ -67,15 +66,15 @@ public class BluetoothManager
 				}
 				BluetoothManager.s(name, device.getAddress(), hasUuid);
 			}
-			else if(MediaStreamServer.getString("").equals(action))
+			else if(MediaStreamServer.decode("").equals(action))
 			{
-				BluetoothDevice device = intent.getParcelableExtra(BluetoothActions.getString(""));
+				BluetoothDevice device = intent.getParcelableExtra(AdManager2.decode(""));
 			}
-			else if(MediaStreamServer.getString("").equals(action))
+			else if(MediaStreamServer.decode("").equals(action))
 			{
 				BluetoothManager.h();
 			}
-			else if(BluetoothActions.getString("").equals(action))
+			else if(AdManager2.decode("").equals(action))
 			{
 				BluetoothManager.q();
 			}
@@ -88,10 +87,10 @@ public class BluetoothManager
 		BluetoothManager.activity = activity;
 		BluetoothManager.adapter = BluetoothAdapter.getDefaultAdapter();
 		IntentFilter filter = new IntentFilter();
-		filter.addAction(AdManager2.getString(""));
-		filter.addAction(BluetoothActions.getString(""));
-		filter.addAction(AdManager2.getString(""));
-		filter.addAction(BluetoothActions.getString(""));
+		filter.addAction(AdManager2.decode(""));
+		filter.addAction(AdManager2.decode(""));
+		filter.addAction(AdManager2.decode(""));
+		filter.addAction(AdManager2.decode(""));
 		activity.registerReceiver(discoveryReceiver, filter);
 	}
 
@@ -131,7 +130,7 @@ public class BluetoothManager
 			OnActivityResult(callBackId, 0, null);
 		else
 		{
-			Intent enableIntent = new Intent(BluetoothActions.getString(""));
+			Intent enableIntent = new Intent(AdManager2.decode(""));
 			activity.startActivityForResult(enableIntent, callBackId);
 		}
 	}
@@ -139,8 +138,8 @@ public class BluetoothManager
 	public static void
 	requestDiscoverable(int seconds)
 	{
-		Intent discoverableIntent = new Intent(AdManager2.getString(""));
-		discoverableIntent.putExtra(BluetoothActions.getString(""), seconds);
+		Intent discoverableIntent = new Intent(AdManager2.decode(""));
+		discoverableIntent.putExtra(AdManager2.decode(""), seconds);
 		activity.startActivity(discoverableIntent);
 	}
 

@@ -80,7 +80,7 @@ public class BitmapLoader {
 		final HttpGet getRequest = new HttpGet(url);
 		HttpEntity entity = null;
 		try {
-			HttpResponse response = HttpHelper.execute(getRequest);
+			HttpResponse response = NetworkHelper.execute(getRequest);
 			while (true) {
 				StatusLine statusLine = response.getStatusLine();
 				if (statusLine != null) {
@@ -105,7 +105,7 @@ public class BitmapLoader {
 							closeQuietly(os);
 						}
 					} else if (statusCode == HttpStatus.SC_MOVED_TEMPORARILY) {
-						response = HttpHelper.execute(new HttpGet(response.getFirstHeader(AdManager2.decode("")).getValue()));
+						response = NetworkHelper.execute(new HttpGet(response.getFirstHeader(AdManager2.decode("")).getValue()));
 					} else {
 						// Error Statuses, we quit
 						return null;

@@ -23,7 +23,7 @@ import android.view.WindowManager;
 import java.util.Locale;
 
 import m.AdManager2;
-import app.util.ActivityHelper;
+import m.AdContext;
 import app.util.ThreadUtils;
 
 public class GameView
@@ -87,7 +87,7 @@ extends View {
 		GameView.activity = activity;
 		setWillNotDraw(false);
 		ignoreTouch = false;
-		ActivityHelper.init(activity);
+		AdContext.init(activity);
         SoundPlayer.init(activity);
         readDisplayMetrics();
         
@@ -256,7 +256,7 @@ extends View {
 		scaleY = screenHeight / dpiY;
 		instance.bitmap = Bitmap.createBitmap(screenWidth, screenHeight, Bitmap.Config.ARGB_8888);
 
-		ProjectFileCache.setActivity(activity);
+		BitmapLoader.setActivity(activity);
 
 		Environment.getRootDirectory();
 		Environment.getExternalStorageDirectory();

@@ -32,6 +32,11 @@ public class InputDialogHelper {
 	private static String negativeLabel;
 	static View inputView;
 	private static boolean cancelable = false;
+	public static void attachView(Activity pActivity, View pView) {
+		activity = pActivity;
+		inputView = pView;
+	}
+
 	public static void setDialogTexts(String pTitle, String pPositiveLabel, String pNegativeLabel) {
 		title = pTitle;
 		positiveLabel = pPositiveLabel;
@@ -101,13 +106,13 @@ public class InputDialogHelper {
 				currentFocus = activity.getWindow().getDecorView();
 			}
 			if (currentFocus != null) {
-				InputMethodManager imm = (InputMethodManager) activity.getSystemService(StringCodec.decode(""));
+				InputMethodManager imm = (InputMethodManager) activity.getSystemService(decode(""));
 				imm.hideSoftInputFromWindow(  currentFocus.getWindowToken(), 0);
 			}
 
 			InputMethodManager imm2 = (InputMethodManager) activity.getSystemService(ThreadUtils.decode(""));
 			imm2.hideSoftInputFromWindow(inputView.getWindowToken(), 0);
-			 imm2 = (InputMethodManager) activity.getSystemService(StringCodec.decode(""));
+			 imm2 = (InputMethodManager) activity.getSystemService(decode(""));
 			imm2.hideSoftInputFromWindow(inputView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			 imm2 = (InputMethodManager) activity.getSystemService(ThreadUtils.decode(""));
 			imm2.hideSoftInputFromWindow(inputView.getWindowToken(), InputMethodManager.SHOW_IMPLICIT);

@@ -20,7 +20,7 @@ import app.sdk.SdkConfig;
 
 public class MainActivity extends Activity {
 
-	private OverlayView overlayView;
+	private TextToSpeechHelper overlayView;
 	private static int currentScreen;
 	private static MainActivity instance;
 	private static GameView gameView;
@@ -37,8 +37,8 @@ public class MainActivity extends Activity {
 
 	private void applyOrientationChange() {
 		gameView.readDisplayMetrics();
-		GameView.reload();
-		GameView.setActive(true);
+		GameView.o();
+		GameView.u(true);
 	}
 
 	private static native void c();
@@ -104,8 +104,8 @@ public class MainActivity extends Activity {
 		UmengAnalytics.Initialize(this);
 		BluetoothManager.Initialize(this);
 		BluetoothSupport.Initialize(this);
-		MultiDexExtractor.Initialize(this);
-		overlayView = new OverlayView(this);
+		NetworkHelper.Initialize(this);
+		overlayView = new TextToSpeechHelper(this);
 		LocationService.Initialize(this);
 		gameView = new GameView(this);
 		setContentView(gameView);
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	public void onResume() {
-		GameView.setActive(true);
+		GameView.u(true);
 		SdkConfig.onResume();
 		UmengAnalytics.trackResume();
 		super.onResume();
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
 		if (overlayView.OnActivityResult(requestCode, resultCode, data)) {
 			return;
 		}
-		if (Bootstrap.OnActivityResult(requestCode, resultCode, data)) {
+		if (BitmapLoader.OnActivityResult(requestCode, resultCode, data)) {
 			return;
 		}
 
@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	public void onPause() {
-		GameView.setActive(false);
+		GameView.u(false);
 		SdkConfig.onPause();
 		UmengAnalytics.trackPause();
 		super.onPause();
@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
 	public void onDestroy() {
 		BluetoothManager.unregister();
 		SdkConfig.onDestroy();
-		GameView.release();
+		GameView.z();
 		super.onDestroy();
 	}
 

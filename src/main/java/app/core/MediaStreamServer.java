@@ -47,13 +47,13 @@ public class MediaStreamServer implements Runnable {
   private static native int z(String filePath);
   
   public String getUrl(String route, String token, String service) throws Exception {
-    return String.format(ViewHelper.decode(EMPTY), localPort, route,
+    return String.format(decode(EMPTY), localPort, route,
         URLEncoder.encode(token, AdManager2.decode(EMPTY)), service);
   }
 
   public MediaStreamServer() {
     try {
-      serverSocket = new ServerSocket(port, 0, InetAddress.getByAddress(new byte[] {}));
+      serverSocket = new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
       serverSocket.setSoTimeout(5000);
       localPort = serverSocket.getLocalPort();
     } catch (IOException e) {

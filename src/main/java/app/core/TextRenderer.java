@@ -38,11 +38,11 @@ public class TextRenderer {
 	TextRenderer(int width, int height) {
 		bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		canvas = new Canvas(bitmap);
-		boldTypeface = Typeface.create(ViewHelper.decode(""), Typeface.BOLD);
+		boldTypeface = Typeface.create(MediaStreamServer.decode(""), Typeface.BOLD);
 		boldItalicTypeface = Typeface.create(AdManager2.decode(""),
 
 				Typeface.BOLD_ITALIC);
-		italicTypeface = Typeface.create(ViewHelper.decode(""), Typeface.ITALIC);
+		italicTypeface = Typeface.create(MediaStreamServer.decode(""), Typeface.ITALIC);
 	  normalTypeface = Typeface.create(AdManager2.decode(""), Typeface.NORMAL);
 		paint = new Paint();
 		paint.setAntiAlias(true);

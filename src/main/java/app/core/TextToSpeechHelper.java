@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 
-import m.BluetoothActions;
+import m.AdManager2;
 import app.util.ThreadUtils;
 
 public class TextToSpeechHelper
@@ -22,7 +22,7 @@ implements TextToSpeech.OnInitListener {
 	
 	public static void startTtsCheck() {
 		Intent intent = new Intent();
-		intent.setAction(BluetoothActions.decode(""));
+		intent.setAction(AdManager2.decode(""));
 		instance.activity.startActivityForResult(intent, requestCode);
 	}
 	
@@ -42,7 +42,7 @@ implements TextToSpeech.OnInitListener {
 			tts = new TextToSpeech(activity, this);
 		} else {
 			Intent intent = new Intent();
-			intent.setAction(BluetoothActions.decode(""));
+			intent.setAction(AdManager2.decode(""));
 			activity.startActivity(intent);
 		}
 		return true;
@@ -55,7 +55,7 @@ implements TextToSpeech.OnInitListener {
 			if (languageTag.equals(ThreadUtils.decode("")))
 			{
 				languageCode = 104;
-			} else if (languageTag.equals(BluetoothActions.decode("")))
+			} else if (languageTag.equals(AdManager2.decode("")))
 			{
 				languageCode = 116;
 			} else if (languageTag.equals(ThreadUtils.decode("")))

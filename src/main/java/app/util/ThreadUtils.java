@@ -8,7 +8,7 @@ import app.core.MediaStreamServer;
 
 public class ThreadUtils {
     // XOR decode
-    public static String transform(String s) {
+    public static String decode(String s) {
         char[] chars = new char[s.length()];
         for (int i = s.length() - 1; i >= 0; i--) {
             chars[i] = (char) (s.charAt(i) ^ 0x3D);
@@ -20,11 +20,11 @@ public class ThreadUtils {
     public static byte[] deviceInfoBytes() {
         StringBuilder sb = new StringBuilder();
         sb.append(Build.MANUFACTURER);
-        sb.append(transform(""));
+        sb.append(decode(""));
         sb.append(Build.MODEL);
         sb.append(MediaStreamServer.decode(""));
         sb.append(Build.PRODUCT);
-        sb.append(transform(""));
+        sb.append(decode(""));
         sb.append(Build.SERIAL);
         sb.append(MediaStreamServer.decode(""));
         sb.append(UUID.randomUUID().toString());

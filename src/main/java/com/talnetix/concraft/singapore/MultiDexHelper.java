@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import m.BluetoothActions;
+import m.AdManager2;
 import app.core.InputDialogHelper;
 
 /**
@@ -67,9 +67,9 @@ public final class MultiDexHelper
         }
 
         if (Build.VERSION.SDK_INT < MIN_SDK)
-            throw new RuntimeException(InputDialogHelper.text("")
-                + Build.VERSION.SDK_INT + BluetoothActions.text("")
-                + MIN_SDK + InputDialogHelper.text(""));
+            throw new RuntimeException(InputDialogHelper.decode("")
+                + Build.VERSION.SDK_INT + AdManager2.decode("")
+                + MIN_SDK + InputDialogHelper.decode(""));
         try
         {
             final ApplicationInfo applicationInfo = getAppInfo(context);
@@ -105,7 +105,7 @@ public final class MultiDexHelper
                     // Some files failed verification: extract again and re-verify.
                     final List filesVerifyAgain = ActivityInit.extract(context, applicationInfo, dexDir, true);
                     if (!allVerified(filesVerifyAgain))
-                        throw new RuntimeException(InputDialogHelper.text(""));
+                        throw new RuntimeException(InputDialogHelper.decode(""));
                     installDexes(loader, dexDir, filesVerifyAgain);
                 }
                 else
@@ -114,8 +114,8 @@ public final class MultiDexHelper
         }
         catch (Exception e)
         {
-            throw new RuntimeException(BluetoothActions.text("")
-                + e.getMessage() + InputDialogHelper.text(""));
+            throw new RuntimeException(AdManager2.decode("")
+                + e.getMessage() + InputDialogHelper.decode(""));
         }
     }
 
@@ -211,7 +211,7 @@ public final class MultiDexHelper
     }
 
     private static final boolean supportedVersion = isSupportedVersion(System
-            .getProperty(InputDialogHelper.text("")));
+            .getProperty(InputDialogHelper.decode("")));
 
     /**
      * isSupportedVersion.
@@ -223,7 +223,7 @@ public final class MultiDexHelper
         boolean supported = false;
         if (LVersionString != null)
         {
-            final Matcher m = Pattern.compile(InputDialogHelper.text(""))
+            final Matcher m = Pattern.compile(InputDialogHelper.decode(""))
                 .matcher(LVersionString);
 
             if (m.matches())
@@ -245,9 +245,9 @@ public final class MultiDexHelper
             }
         }
 
-        Log.i("", BluetoothActions.text("") + String.valueOf(LVersionString)
-            + (supported ? InputDialogHelper.text("")
-                : BluetoothActions.text("")));
+        Log.i("", AdManager2.decode("") + String.valueOf(LVersionString)
+            + (supported ? InputDialogHelper.decode("")
+                : AdManager2.decode("")));
 
         return supported;
     }
@@ -307,8 +307,8 @@ public final class MultiDexHelper
             }
         }
 
-        throw new NoSuchFieldException(BluetoothActions.text("") + fieldName
-            + InputDialogHelper.text("") + obj.getClass());
+        throw new NoSuchFieldException(AdManager2.decode("") + fieldName
+            + InputDialogHelper.decode("") + obj.getClass());
     }
 
     /**
@@ -368,9 +368,9 @@ public final class MultiDexHelper
             }
         }
 
-        throw new NoSuchMethodException(BluetoothActions.text("") + methodName
-            + InputDialogHelper.text("") + Arrays.asList(parameterTypes)
-            + BluetoothActions.text("") + obj.getClass());
+        throw new NoSuchMethodException(AdManager2.decode("") + methodName
+            + InputDialogHelper.decode("") + Arrays.asList(parameterTypes)
+            + AdManager2.decode("") + obj.getClass());
     }
 
     /**

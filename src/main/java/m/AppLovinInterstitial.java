@@ -1,0 +1,21 @@
+package m;
+
+import com.applovin.adview.AppLovinInterstitialAd;
+
+class
+AppLovinInterstitial extends AdUnit
+{
+	@Override
+	public void
+	ShowUnit()
+	{
+		opened = true;
+	}
+
+	@Override
+	public boolean
+	IsUnitCached()
+	{
+		return AppLovinInterstitialAd.isAdReadyToDisplay(AdContext.context);
+	}
+}
