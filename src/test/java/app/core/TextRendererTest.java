@@ -1,8 +1,6 @@
 package app.core;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -24,7 +22,7 @@ public class TextRendererTest {
         return pixels;
     }
 
-    /** Draws W at 40 pixels, clipped to nothing but the whole bitmap. */
+    /** Draws W at 40 pixels on a cleared bitmap, the clip being the whole bitmap. */
     private static int[] drawW(TextRenderer renderer, int style) {
         renderer.getBitmap().eraseColor(Color.TRANSPARENT);
         renderer.drawChar('W', 0, 40, Color.WHITE, style, 4, 48, 0, 0, SIZE, SIZE);
