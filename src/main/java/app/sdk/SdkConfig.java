@@ -3,7 +3,7 @@ package app.sdk;
 import android.app.Activity;
 
 /**
- * Lifecycle glue for the SDKs: the activity's hooks, handed on where an SDK needs them.
+ * Lifecycle glue for the SDKs: keeps the activity and finishes it on back; no SDK here needs the other hooks.
  */
 public class SdkConfig {
 	private static Activity activity;
