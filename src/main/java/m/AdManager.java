@@ -136,10 +136,9 @@ public class AdManager
 	public static void
 	destroyRewardedVideos()
 	{
-		int size = rewardedVideos.size();
-		for(int i = 0; i < size; i++)
+		for(Object video : rewardedVideos.values())
 		{
-			AdmobRewardedVideo r = (AdmobRewardedVideo)rewardedVideos.get(i);
+			AdmobRewardedVideo r = (AdmobRewardedVideo)video;
 			r.rewardedVideoAd.destroy(AdContext.activity);
 		}
 	}
@@ -147,10 +146,9 @@ public class AdManager
 	public static void
 	pauseRewardedVideos()
 	{
-		int size = rewardedVideos.size();
-		for(int i = 0; i < size; i++)
+		for(Object video : rewardedVideos.values())
 		{
-			AdmobRewardedVideo r = (AdmobRewardedVideo)rewardedVideos.get(i);
+			AdmobRewardedVideo r = (AdmobRewardedVideo)video;
 			r.rewardedVideoAd.pause(AdContext.activity);
 		}
 	}
@@ -205,10 +203,9 @@ public class AdManager
 	public static void
 	resumeRewardedVideos()
 	{
-		int size = rewardedVideos.size();
-		for(int i = 0; i < size; i++)
+		for(Object video : rewardedVideos.values())
 		{
-			AdmobRewardedVideo r = (AdmobRewardedVideo)rewardedVideos.get(i);
+			AdmobRewardedVideo r = (AdmobRewardedVideo)video;
 			r.rewardedVideoAd.resume(AdContext.activity);
 		}
 	}

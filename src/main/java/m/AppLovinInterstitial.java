@@ -10,6 +10,7 @@ AppLovinInterstitial extends AdUnit
 	ShowUnit()
 	{
 		opened = true;
+		Release(showSemaphore);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ AppLovinRewardedVideo extends AdUnit
 	ShowUnit()
 	{
 		opened = true;
+		Release(showSemaphore);
 	}
 
 	@Override

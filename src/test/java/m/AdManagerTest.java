@@ -82,6 +82,7 @@ public class AdManagerTest {
     public void aRewardedVideoShowsRewardedAndHearsTheLifecycle() {
         AdManager.createRewardedVideo(0, "ca-app-pub-0000000000000000/2222222222");
         AdManager.createRewardedVideo(1, "ca-app-pub-0000000000000000/3333333333");
+        AdManager.createRewardedVideo(5, "ca-app-pub-0000000000000000/4444444444");
         assertTrue(AdManager.isRewardedVideoCached(0));
         assertEquals(2, AdManager.showRewardedVideo(0));
         AdManager.cacheRewardedVideo(0);
@@ -89,7 +90,7 @@ public class AdManagerTest {
         assertFalse(AdManager.isRewardedVideoCached(7));
         assertEquals(0, AdManager.showRewardedVideo(7));
 
-        for (int key = 0; key < 2; key++) {
+        for (int key : new int[] {0, 1, 5}) {
             final int unit = key;
             ((AdmobRewardedVideo) AdManager.rewardedVideos.get(key)).rewardedVideoAd = new RewardedVideoAd() {
                 @Override
@@ -111,7 +112,8 @@ public class AdManagerTest {
         AdManager.pauseRewardedVideos();
         AdManager.resumeRewardedVideos();
         AdManager.destroyRewardedVideos();
-        assertEquals(Arrays.asList("pause 0", "pause 1", "resume 0", "resume 1", "destroy 0", "destroy 1"), seen);
+        assertEquals(Arrays.asList("pause 0", "pause 1", "pause 5", "resume 0", "resume 1", "resume 5",
+                "destroy 0", "destroy 1", "destroy 5"), seen);
     }
 
     @Test
