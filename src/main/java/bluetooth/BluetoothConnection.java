@@ -72,11 +72,8 @@ public class BluetoothConnection
 	{
 		try
 		{
-			if(this.isOpen())
-			{
-				connected = false;
-				socket.close();
-			}
+			connected = false;
+			socket.close();
 		}
 		catch(IOException ex)
 		{

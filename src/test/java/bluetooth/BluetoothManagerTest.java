@@ -118,6 +118,8 @@ public class BluetoothManagerTest {
         socket.getInputStream().close();
         assertEquals(-1, connection.read(buffer));
         assertFalse(connection.isOpen());
+        connection.close();
+        assertFalse(socket.isConnected());
     }
 
     @Test
