@@ -71,7 +71,11 @@ public class BitmapLoader {
 			imageUrlConnection.setInstanceFollowRedirects(true);
 			imageUrlConnection.setDoInput(true);
 			imageUrlConnection.connect();	
-			return BitmapFactory.decodeStream(imageUrlConnection.getInputStream());
+			InputStream in = imageUrlConnection.getInputStream();
+			Bitmap bitmap = BitmapFactory.decodeStream(in);
+			closeQuietly(in);
+			imageUrlConnection.disconnect();
+			return bitmap;
 		}catch (IOException e) {
 			return null;
 		}
@@ -99,7 +103,8 @@ public class BitmapLoader {
 							byte[] data = o.toByteArray();
 							return BitmapFactory.decodeByteArray(data, 0, data.length);
 						} catch (IOException e) {
-							// Read failed, check the response again
+							// Read failed, we quit
+							return null;
 						} finally {
 							closeQuietly(is);
 							closeQuietly(os);
@@ -156,7 +161,10 @@ public class BitmapLoader {
 	}
 	public static Bitmap loadAssetBitmap(String name){
 		try{
-			return BitmapFactory.decodeStream(activity.getAssets().open(name));
+			InputStream in = activity.getAssets().open(name);
+			Bitmap bitmap = BitmapFactory.decodeStream(in);
+			closeQuietly(in);
+			return bitmap;
 		}catch(Exception ex){
 			return null;
 		}

@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
+import java.io.File;
 import java.util.Locale;
 
 import m.AdManager2;
@@ -302,7 +303,11 @@ extends View {
 		) {
 			languageCode = 116;
 		}
+		File cacheDir = activity.getExternalCacheDir();
+		if (cacheDir == null) {
+			cacheDir = activity.getCacheDir();
+		}
 		v(activity, assetManager, screenWidth, screenHeight,
-				scaleX, scaleY, dpiX, dpiY, languageCode, apkFileName, activity.getFilesDir().getPath(), activity.getExternalCacheDir().getPath());
+				scaleX, scaleY, dpiX, dpiY, languageCode, apkFileName, activity.getFilesDir().getPath(), cacheDir.getPath());
 	}
 }

@@ -115,7 +115,7 @@ public class InputDialogHelper {
 			 imm2 = (InputMethodManager) activity.getSystemService(decode(""));
 			imm2.hideSoftInputFromWindow(inputView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			 imm2 = (InputMethodManager) activity.getSystemService(ThreadUtils.decode(""));
-			imm2.hideSoftInputFromWindow(inputView.getWindowToken(), InputMethodManager.SHOW_IMPLICIT);
+			imm2.hideSoftInputFromWindow(inputView.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
 		}catch(Exception ex){
 
 		}

@@ -62,6 +62,9 @@ public class MediaStreamServer implements Runnable {
 
   @Override
   public void run() {
+    if (serverSocket == null) {
+      return;
+    }
     Looper.prepare();
     running = true;
     while (running) {
@@ -73,6 +76,8 @@ public class MediaStreamServer implements Runnable {
         StreamToMediaPlayerTask task = new StreamToMediaPlayerTask(client);
         if (task.processRequest()) {
           task.streamMedia();
+        } else {
+          client.close();
         }
       } catch (IOException e) {
       }
@@ -138,7 +143,7 @@ public class MediaStreamServer implements Runnable {
         return sb.toString();
       } catch (final Exception ex) {
       }
-      return null;
+      return value;
     }
 
     private void parseRequest(final BufferedReader in, final Properties request,
@@ -149,10 +154,14 @@ public class MediaStreamServer implements Runnable {
           return;
         }
         final StringTokenizer st = new StringTokenizer(inLine);
-        st.hasMoreTokens();
+        if (!st.hasMoreTokens()) {
+          return;
+        }
         final String method = st.nextToken();
         request.put(decode(EMPTY), method);
-        st.hasMoreTokens();
+        if (!st.hasMoreTokens()) {
+          return;
+        }
         String uri = st.nextToken();
         final int qmi = uri.indexOf('?');
         if (qmi >= 0) {
@@ -276,7 +285,7 @@ public class MediaStreamServer implements Runnable {
         }
         rangeStart = Long.parseLong(range);
       }
-      if (!requestLine.get(ThreadUtils.decode(EMPTY)).equals(decode(EMPTY))) {
+      if (!decode(EMPTY).equals(requestLine.get(ThreadUtils.decode(EMPTY)))) {
         return false;
       }
       this.filePath = requestLine.getProperty(ThreadUtils.decode(EMPTY));

@@ -41,7 +41,9 @@ public class SoundPlayer {
   public static int loadSound( String filename ) {
     try {
       AssetFileDescriptor afd = context.getAssets().openFd(filename);
-      return p.load(afd, 0 ) ;
+      int id = p.load(afd, 0 ) ;
+      afd.close();
+      return id;
     } catch(IOException iox) {
       return 0;
     }

@@ -99,7 +99,7 @@ public class TextRenderer {
 			int clipH) {
 
 		applyState(mode, textSize, textColor, typefaceStyle);
-		canvas.clipRect(clipX, clipY, clipX + clipW - 1, clipY + clipH - 1,
+		canvas.clipRect(clipX, clipY, clipX + clipW, clipY + clipH,
 				Region.Op.REPLACE);
 
 		charBuffer[0] = (char) c;

@@ -39,6 +39,9 @@ implements TextToSpeech.OnInitListener {
 	public boolean OnActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode != TextToSpeechHelper.requestCode) { return false; }
 		if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+			if (tts != null) {
+				tts.shutdown();
+			}
 			tts = new TextToSpeech(activity, this);
 		} else {
 			Intent intent = new Intent();

@@ -18,6 +18,7 @@ import engine.Engine;
 
 import java.net.InetAddress;
 import java.net.Socket;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -63,10 +64,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMediaServerListensOnLoopback() throws Exception {
-        start();
-        try (Socket client = new Socket(InetAddress.getLoopbackAddress(), 5815)) {
-            assertTrue(client.isConnected());
+    public void theMediaServerListensOnLoopbackAndClosesWhatItCannotServe() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            start();
+            start(); // its server finds the port taken
+            for (String request : new String[] {"", "\r\n", "GET /x?%zz=1 HTTP/1.1\r\n\r\n"}) {
+                try (Socket client = new Socket(InetAddress.getLoopbackAddress(), 5815)) {
+                    client.setSoTimeout(5000);
+                    client.getOutputStream().write(request.getBytes());
+                    client.shutdownOutput();
+                    assertEquals(request, -1, client.getInputStream().read());
+                }
+            }
+            assertEquals(Arrays.asList(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
         }
     }
 

@@ -35,18 +35,20 @@ public class TextRendererTest {
         renderer.drawChar('W', 0, 48, Color.WHITE, 0, 0, 48, 20, 0, 20, SIZE);
 
         Bitmap bitmap = renderer.getBitmap();
-        boolean inside = false;
+        boolean inside = false, lastColumn = false;
         for (int y = 0; y < SIZE; y++) {
             for (int x = 0; x < SIZE; x++) {
                 boolean painted = Color.alpha(bitmap.getPixel(x, y)) != 0;
                 if (x >= 20 && x < 40) {
                     inside |= painted;
+                    lastColumn |= painted && x == 39;
                 } else {
                     assertFalse("painted at " + x + "," + y, painted);
                 }
             }
         }
         assertTrue(inside);
+        assertTrue(lastColumn);
     }
 
     @Test
