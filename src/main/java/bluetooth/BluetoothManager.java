@@ -188,14 +188,23 @@ public class BluetoothManager
 		BluetoothDevice server = adapter.getRemoteDevice(mac);
 		if(server == null)
 			return null;
+		BluetoothSocket socket = null;
 		try
 		{
-			BluetoothSocket socket = server.createRfcommSocketToServiceRecord(
+			socket = server.createRfcommSocketToServiceRecord(
 											UUID.fromString(uuid));
 
 			socket.connect();
 			if(socket.isConnected() == true)
 				return new BluetoothConnection(socket);
+		}
+		catch(IOException ex)
+		{
+		}
+		try
+		{
+			if(socket != null)
+				socket.close();
 		}
 		catch(IOException ex)
 		{
