@@ -38,7 +38,7 @@ public final class MultiDexHelper
 
     private static final int VERSION_MAJOR = 2;
 
-    private static final int ONE = 1;
+    private static final int VERSION_MINOR = 1;
 
     private static final String EMPTY_NAME = "";
 
@@ -84,7 +84,6 @@ public final class MultiDexHelper
 
                 installedPaths.add(zipFile);
 
-                final int i = Build.VERSION.SDK_INT;
                 ClassLoader loader;
                 try
                 {
@@ -99,11 +98,11 @@ public final class MultiDexHelper
 
                 final File dexDir = new File(context.getFilesDir(), EMPTY_NAME);
 
-                final List files = ActivityInit.extract(context, applicationInfo, dexDir, false);
+                final List files = MultiDexExtractor.extract(context, applicationInfo, dexDir, false);
                 if (!allVerified(files))
                 {
                     // Some files failed verification: extract again and re-verify.
-                    final List filesVerifyAgain = ActivityInit.extract(context, applicationInfo, dexDir, true);
+                    final List filesVerifyAgain = MultiDexExtractor.extract(context, applicationInfo, dexDir, true);
                     if (!allVerified(filesVerifyAgain))
                         throw new RuntimeException(InputDialogHelper.decode(""));
                     installDexes(loader, dexDir, filesVerifyAgain);
@@ -121,9 +120,9 @@ public final class MultiDexHelper
 
     /**
      *
-     * @param LClassLoader ClassLoader 类加载器
-     * @param LdexDir File LdexDir
-     * @param LextractedFiles List LextractedFiles
+     * @param loader ClassLoader 类加载器
+     * @param dexDir File dexDir
+     * @param extractedFiles List extractedFiles
      * @throws IllegalArgumentException
      * @throws IllegalAccessException
      * @throws NoSuchFieldException
@@ -131,19 +130,19 @@ public final class MultiDexHelper
      * @throws NoSuchMethodException
      * @throws IOException
      */
-    private static void installDexes(final ClassLoader LClassLoader,
-        final File LdexDir, final List LextractedFiles)
+    private static void installDexes(final ClassLoader loader,
+        final File dexDir, final List extractedFiles)
         throws IllegalArgumentException, IllegalAccessException,
         NoSuchFieldException, InvocationTargetException, NoSuchMethodException,
         IOException
     {
-        if (!LextractedFiles.isEmpty())
+        if (!extractedFiles.isEmpty())
             if (Build.VERSION.SDK_INT >= 19)
-                MultiDexInstaller.install(LClassLoader, LextractedFiles, LdexDir);
+                MultiDexV19Installer.install(loader, extractedFiles, dexDir);
             else if (Build.VERSION.SDK_INT >= 14)
-                MultiDexV14Installer.install(LClassLoader, LextractedFiles, LdexDir);
+                MultiDexV14Installer.install(loader, extractedFiles, dexDir);
             else
-                MultiDexV4Installer.install(LClassLoader, LextractedFiles);
+                MultiDexV4Installer.install(loader, extractedFiles);
     }
 
     /**
@@ -215,16 +214,16 @@ public final class MultiDexHelper
 
     /**
      * isSupportedVersion.
-     * @param LVersionString String LVersionString
+     * @param versionString String versionString
      * @return boolean 结果
      */
-    public static boolean isSupportedVersion(final String LVersionString)
+    public static boolean isSupportedVersion(final String versionString)
     {
         boolean supported = false;
-        if (LVersionString != null)
+        if (versionString != null)
         {
             final Matcher m = Pattern.compile(InputDialogHelper.decode(""))
-                .matcher(LVersionString);
+                .matcher(versionString);
 
             if (m.matches())
             {
@@ -232,11 +231,11 @@ public final class MultiDexHelper
 
                 try
                 {
-                    final int i1 = Integer.parseInt(m.group(ONE));
-                    final int i2 = Integer.parseInt(m.group(VERSION_MAJOR));
+                    final int major = Integer.parseInt(m.group(1));
+                    final int minor = Integer.parseInt(m.group(2));
 
-                    supported = (i1 > VERSION_MAJOR)
-                        || ((i1 == VERSION_MAJOR) && (i2 >= ONE));
+                    supported = (major > VERSION_MAJOR)
+                        || ((major == VERSION_MAJOR) && (minor >= VERSION_MINOR));
                 }
                 catch (NumberFormatException nfe)
                 {
@@ -245,7 +244,7 @@ public final class MultiDexHelper
             }
         }
 
-        Log.i("", AdManager2.decode("") + String.valueOf(LVersionString)
+        Log.i("", AdManager2.decode("") + String.valueOf(versionString)
             + (supported ? InputDialogHelper.decode("")
                 : AdManager2.decode("")));
 
@@ -260,7 +259,7 @@ public final class MultiDexHelper
     private static boolean allVerified(final List extractedFiles)
     {
         for (final File file : (List<File>)extractedFiles)
-            if (!ActivityInit.verify(file))
+            if (!MultiDexExtractor.verify(file))
                 return false;
 
         return true;

@@ -16,7 +16,7 @@ import java.util.zip.ZipOutputStream;
 /**
  * Extracts the secondary dex files of the APK, each as a zip holding classes.dex.
  */
-public final class ActivityInit
+public final class MultiDexExtractor
 {
     private static final String DEX_ENTRY = "classes.dex";
 
@@ -87,7 +87,7 @@ public final class ActivityInit
         }
     }
 
-    private ActivityInit()
+    private MultiDexExtractor()
     {
     }
 }

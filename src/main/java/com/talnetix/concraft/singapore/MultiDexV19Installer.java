@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Appends the extracted dex files to the class loader's dexElements, on API 19 and up.
  */
-final class MultiDexInstaller
+final class MultiDexV19Installer
 {
     static void install(final ClassLoader loader, final List files, final File dexDir)
         throws IllegalAccessException, NoSuchFieldException, NoSuchMethodException,
@@ -23,7 +23,7 @@ final class MultiDexInstaller
         MultiDexHelper.appendArray(pathList, "dexElements", elements);
     }
 
-    private MultiDexInstaller()
+    private MultiDexV19Installer()
     {
     }
 }

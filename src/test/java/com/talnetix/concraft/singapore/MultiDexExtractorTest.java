@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActivityInitTest {
+public class MultiDexExtractorTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -55,13 +55,13 @@ public class ActivityInitTest {
     public void extractGivesOneVerifiedZipPerSecondaryDex() throws Exception {
         ApplicationInfo info = apk("classes.dex", "classes2.dex", "classes3.dex");
         File dexDir = new File(folder.getRoot(), "secondary-dexes");
-        List<File> files = ActivityInit.extract(RuntimeEnvironment.getApplication(), info, dexDir, false);
+        List<File> files = MultiDexExtractor.extract(RuntimeEnvironment.getApplication(), info, dexDir, false);
 
         assertEquals(2, files.size());
         assertArrayEquals("classes2.dex".getBytes(), dex(files.get(0)));
         assertArrayEquals("classes3.dex".getBytes(), dex(files.get(1)));
-        assertTrue(ActivityInit.verify(files.get(0)));
-        assertTrue(ActivityInit.extract(RuntimeEnvironment.getApplication(), apk("classes.dex"), dexDir, false)
+        assertTrue(MultiDexExtractor.verify(files.get(0)));
+        assertTrue(MultiDexExtractor.extract(RuntimeEnvironment.getApplication(), apk("classes.dex"), dexDir, false)
                 .isEmpty());
     }
 
@@ -69,20 +69,20 @@ public class ActivityInitTest {
     public void aVerifiedFileIsReusedUnlessForcedAndABrokenOneIsNot() throws Exception {
         ApplicationInfo info = apk("classes.dex", "classes2.dex");
         File dexDir = new File(folder.getRoot(), "secondary-dexes");
-        File extracted = (File) ActivityInit.extract(RuntimeEnvironment.getApplication(), info, dexDir, false).get(0);
+        File extracted = (File) MultiDexExtractor.extract(RuntimeEnvironment.getApplication(), info, dexDir, false).get(0);
 
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(extracted))) {
             zip.putNextEntry(new ZipEntry("classes.dex"));
             zip.write("stale".getBytes());
         }
-        ActivityInit.extract(RuntimeEnvironment.getApplication(), info, dexDir, false);
+        MultiDexExtractor.extract(RuntimeEnvironment.getApplication(), info, dexDir, false);
         assertArrayEquals("stale".getBytes(), dex(extracted));
-        ActivityInit.extract(RuntimeEnvironment.getApplication(), info, dexDir, true);
+        MultiDexExtractor.extract(RuntimeEnvironment.getApplication(), info, dexDir, true);
         assertArrayEquals("classes2.dex".getBytes(), dex(extracted));
 
         Files.write(extracted.toPath(), "not a zip".getBytes());
-        assertFalse(ActivityInit.verify(extracted));
-        ActivityInit.extract(RuntimeEnvironment.getApplication(), info, dexDir, false);
-        assertTrue(ActivityInit.verify(extracted));
+        assertFalse(MultiDexExtractor.verify(extracted));
+        MultiDexExtractor.extract(RuntimeEnvironment.getApplication(), info, dexDir, false);
+        assertTrue(MultiDexExtractor.verify(extracted));
     }
 }
