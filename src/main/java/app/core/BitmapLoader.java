@@ -117,7 +117,7 @@ public class BitmapLoader {
 					}
 				}else {
 					try {
-						Thread.currentThread().sleep(50);
+						Thread.sleep(50);
 					} catch (InterruptedException e) {
 					}
 				}
@@ -154,7 +154,7 @@ public class BitmapLoader {
 		});
 		try {
 			pickSemaphore.acquire();
-		} catch (java.lang.InterruptedException ex) {
+		} catch (InterruptedException ex) {
 
 		}
 		return pickedBitmap;

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.Rect;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.KeyEvent;
@@ -72,13 +71,13 @@ extends View {
 	public static void setLandscape() {
 		isLandscape = true;
 		MainActivity.requestOrientationChange(true);
-		instance.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 	}
 
 	public static void setPortrait() {
 		isLandscape = false;
 		MainActivity.requestOrientationChange(false);
-		instance.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 	
 	public GameView(Activity activity) {
@@ -200,7 +199,6 @@ extends View {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		event.getActionIndex();
 		final int x = (int)event.getX(), y = (int)event.getY();
 		if (ignoreTouch) {
 			if (touchSkipCount++ == 0) {
@@ -210,13 +208,13 @@ extends View {
 		}
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			t(0, x, y);
+			t(MotionEvent.ACTION_DOWN, x, y);
 			return true;
 		case MotionEvent.ACTION_UP:
-			t(1, x, y);
+			t(MotionEvent.ACTION_UP, x, y);
 			return true;
 		case MotionEvent.ACTION_MOVE:
-			t(2, x, y);
+			t(MotionEvent.ACTION_MOVE, x, y);
 			return true;
 		}
 		return super.onTouchEvent(event);
@@ -259,9 +257,6 @@ extends View {
 
 		BitmapLoader.setActivity(activity);
 
-		Environment.getRootDirectory();
-		Environment.getExternalStorageDirectory();
-		
 		PackageManager manager = activity.getPackageManager();
 		String apkFileName = "";
 		try {

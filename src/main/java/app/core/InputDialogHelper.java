@@ -59,12 +59,12 @@ public class InputDialogHelper {
 
 				alertDialogBuilder.setView(view);
 
-				final TextView titleTextView = (TextView) view
+				final TextView titleTextView = view
 						.findViewById(R.id.title);
 
 				titleTextView.setText(title);
 
-				final EditText input = (EditText) view
+				final EditText input = view
 						.findViewById(R.id.textInput);
 				input.setText(defaultText);
 
@@ -96,7 +96,7 @@ public class InputDialogHelper {
 		});
 	}
 
-	public static native void j(String  pDefaultText);
+	public static native void j(String  text);
 
 	public static void hideKeyboard() {
 		try{

@@ -56,8 +56,7 @@ public class LocationService extends Service implements LocationListener {
 		if (initialized) {
 			return null;
 		}
-		Location loc;
-		loc = null;
+		Location loc = null;
 		try {
 			if (locationManager.isProviderEnabled(ThreadUtils.decode(""))) {
 				locationManager.requestLocationUpdates(

@@ -20,7 +20,7 @@ import app.sdk.SdkConfig;
 
 public class MainActivity extends Activity {
 
-	private TextToSpeechHelper overlayView;
+	private TextToSpeechHelper textToSpeechHelper;
 	private static int currentScreen;
 	private static MainActivity instance;
 	private static GameView gameView;
@@ -91,9 +91,9 @@ public class MainActivity extends Activity {
 		if (accounts.length > 0) {
 			q(accounts[0].name);
 		} else {
-			BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-			if (mBluetoothAdapter != null) {
-				q((mBluetoothAdapter).getName());
+			BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+			if (bluetoothAdapter != null) {
+				q(bluetoothAdapter.getName());
 			}
 		}
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
 		BluetoothManager.Initialize(this);
 		BluetoothSupport.Initialize(this);
 		NetworkHelper.Initialize(this);
-		overlayView = new TextToSpeechHelper(this);
+		textToSpeechHelper = new TextToSpeechHelper(this);
 		LocationService.Initialize(this);
 		gameView = new GameView(this);
 		setContentView(gameView);
@@ -141,7 +141,7 @@ public class MainActivity extends Activity {
 		if (BluetoothManager.OnActivityResult(requestCode, resultCode, data)) {
 			return;
 		}
-		if (overlayView.OnActivityResult(requestCode, resultCode, data)) {
+		if (textToSpeechHelper.OnActivityResult(requestCode, resultCode, data)) {
 			return;
 		}
 		if (BitmapLoader.OnActivityResult(requestCode, resultCode, data)) {

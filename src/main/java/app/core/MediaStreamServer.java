@@ -13,7 +13,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLEncoder;
-import java.util.Map;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
@@ -100,7 +99,7 @@ public class MediaStreamServer implements Runnable {
   }
 
   private class StreamToMediaPlayerTask {
-    private static final int NUMBER_OF_READS = 8192;
+    private static final int REQUEST_BUFFER_SIZE = 8192;
     private String filePath;
     Socket socket;
     long rangeStart;
@@ -245,13 +244,13 @@ public class MediaStreamServer implements Runnable {
     }
 
     public boolean processRequest() throws IOException {
-      InputStream mIn = socket.getInputStream();
+      InputStream in = socket.getInputStream();
 
-      byte[] buf = new byte[NUMBER_OF_READS];
+      byte[] buf = new byte[REQUEST_BUFFER_SIZE];
       int splitbyte = 0;
       int rlen = 0;
 
-      int read = mIn.read(buf, 0, NUMBER_OF_READS );
+      int read = in.read(buf, 0, REQUEST_BUFFER_SIZE );
 
       while( read > 0 )
       {
@@ -260,7 +259,7 @@ public class MediaStreamServer implements Runnable {
         if ( splitbyte > 0 ) {
           break;
         }
-        read = mIn.read(buf, rlen, NUMBER_OF_READS - rlen );
+        read = in.read(buf, rlen, REQUEST_BUFFER_SIZE - rlen );
       }
 
       ByteArrayInputStream hbis = new ByteArrayInputStream(buf, 0, rlen);
@@ -272,9 +271,6 @@ public class MediaStreamServer implements Runnable {
         parseRequest(hin, requestLine, queryParams, headers);
       } catch (InterruptedException e) {
         e.printStackTrace();
-      }
-      for (Map.Entry<Object, Object> entry : headers.entrySet()) {
-
       }
       String range = headers.getProperty(decode(EMPTY));
       if (range != null) {

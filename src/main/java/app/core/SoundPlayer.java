@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public class SoundPlayer {
 
-  private static SoundPool p;
+  private static SoundPool soundPool;
   private static double volumeScale;
   private static Context context;
   private static int volume;
@@ -22,12 +22,12 @@ public class SoundPlayer {
     }
   }
 
-  public static void playSound(int id, int leftvol, int rightVol, boolean forever) {
-    leftvol += volume;
-    if (leftvol > 1000) {
-    	 leftvol = 1000;
-    } else if (leftvol < 0) {
-    	leftvol = 0;
+  public static void playSound(int id, int leftVol, int rightVol, boolean forever) {
+    leftVol += volume;
+    if (leftVol > 1000) {
+    	 leftVol = 1000;
+    } else if (leftVol < 0) {
+    	leftVol = 0;
     }
     rightVol += volume;
     if (rightVol > 1000) {
@@ -35,13 +35,13 @@ public class SoundPlayer {
     } else if (rightVol < 0) {
     	rightVol = 0;
     }
-    p.play(id, (float) (leftvol * volumeScale / 1000.0f), (float) (rightVol * volumeScale / 1000.0f), 1, forever?-1:0, 1.0f );
+    soundPool.play(id, (float) (leftVol * volumeScale / 1000.0f), (float) (rightVol * volumeScale / 1000.0f), 1, forever?-1:0, 1.0f );
   }
 
   public static int loadSound( String filename ) {
     try {
       AssetFileDescriptor afd = context.getAssets().openFd(filename);
-      int id = p.load(afd, 0 ) ;
+      int id = soundPool.load(afd, 0 ) ;
       afd.close();
       return id;
     } catch(IOException iox) {
@@ -51,7 +51,7 @@ public class SoundPlayer {
 
   public static void init(Context mainContext) {
     context = mainContext;
-    p = new SoundPool( 5, AudioManager.STREAM_MUSIC, 0);
+    soundPool = new SoundPool( 5, AudioManager.STREAM_MUSIC, 0);
   }
 
   public static void setVolumeScale(double volumeScale) {
@@ -59,7 +59,7 @@ public class SoundPlayer {
   }
 
   public static void stopSound(int id) {
-    p.stop(id);
+    soundPool.stop(id);
   }
 
 }

@@ -50,7 +50,7 @@ public class SoundPlayerTest {
         SoundPlayer.playSound(id, 20, 500, false);
         SoundPlayer.stopSound(id);
 
-        Field pool = SoundPlayer.class.getDeclaredField("p");
+        Field pool = SoundPlayer.class.getDeclaredField("soundPool");
         pool.setAccessible(true);
         List<Playback> played = shadowOf((SoundPool) pool.get(null))
                 .getPathPlaybacks(HostShadows.AssetSoundPool.key(activity.getAssets().openFd("beep.wav")));
