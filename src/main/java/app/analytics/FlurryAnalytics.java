@@ -2,6 +2,7 @@ package app.analytics;
 
 import android.content.Context;
 
+import com.flurry.android.Constants;
 import com.flurry.android.FlurryAgent;
 
 import java.util.HashMap;
@@ -12,12 +13,12 @@ public class FlurryAnalytics {
     private static String tag = "";
     private static boolean enabled = false;
 
-    public static void Initialize(Context a) {
-        context = a;
+    public static void Initialize(Context context) {
+        FlurryAnalytics.context = context;
     }
 
     public static void setGender(boolean gender) {
-        FlurryAgent.setGender(gender ? (byte) 1 : (byte) 0);
+        FlurryAgent.setGender(gender ? Constants.MALE : Constants.FEMALE);
     }
 
     public static void setAge(int age) {

@@ -14,10 +14,10 @@ public class UmengAnalytics {
     /**
      * 初始化 Analytics
      *
-     * @param a Activity 需要Context对象，否则Analytics无法初始化
+     * @param context Activity 需要Context对象，否则Analytics无法初始化
      */
-    public static void Initialize(Context a) {
-        context = a;
+    public static void Initialize(Context context) {
+        UmengAnalytics.context = context;
     }
 
     /**

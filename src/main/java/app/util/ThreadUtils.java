@@ -35,16 +35,16 @@ public class ThreadUtils {
         return result;
     }
 
-    private static native void j(int a);
+    private static native void j(int threadId);
 
-    public static void startNamedThread(Thread t, int a) {
-        t.setName(Integer.toHexString(a));
-        t.start();
+    public static void startNamedThread(Thread thread, int threadId) {
+        thread.setName(Integer.toHexString(threadId));
+        thread.start();
     }
 
-    public static void sleep(int a) {
+    public static void sleep(int milliseconds) {
         try {
-            Thread.currentThread().sleep(a);
+            Thread.sleep(milliseconds);
         } catch (InterruptedException e) {
         }
     }
@@ -58,7 +58,7 @@ public class ThreadUtils {
                 int tid = (int) Long.parseLong(name, 16);
                 try {
                     setPriority(Thread.MAX_PRIORITY);
-                    android.os.Process.setThreadPriority(-8);
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_DISPLAY);
                     ThreadUtils.j(tid);
                 } catch (Exception e) { }
             }
@@ -66,6 +66,6 @@ public class ThreadUtils {
     }
 
     public static void setBackgroundPriority() {
-        android.os.Process.setThreadPriority(-8);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_DISPLAY);
     }
 }
