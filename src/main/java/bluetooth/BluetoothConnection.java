@@ -23,16 +23,16 @@ public class BluetoothConnection
 	public int
 	read(byte[] b)
 	{
-		int sr = 0;
-		int rr = 0;
+		int total = 0;
+		int count = 0;
 		try
 		{
 			InputStream in = socket.getInputStream();
-			while(sr < b.length)
+			while(total < b.length)
 			{
-				rr = in.read(b, sr, b.length - sr);
-				if(rr > 0)
-					sr += rr;
+				count = in.read(b, total, b.length - total);
+				if(count > 0)
+					total += count;
 				else
 					break;
 			}
@@ -42,7 +42,7 @@ public class BluetoothConnection
 			connected = false;
 			return -1;
 		}
-		return sr;
+		return total;
 	}
 
 	public int

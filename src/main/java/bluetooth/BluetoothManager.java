@@ -39,7 +39,7 @@ public class BluetoothManager
 	int discoveryRequestCode = 800001;
 
 	private static
-	String targetName;
+	String targetUuid;
 
 	private static
 	final BroadcastReceiver discoveryReceiver = new BroadcastReceiver() {
@@ -60,7 +60,7 @@ public class BluetoothManager
 				{
 					for(int i = 0; i < uuids.length; i++)
 					{
-						if(uuids[i].toString().equals(targetName))
+						if(uuids[i].toString().equals(targetUuid))
 							hasUuid = true;
 					}
 				}
@@ -178,7 +178,7 @@ public class BluetoothManager
 	{
 		if(adapter == null)
 			return;
-		targetName = uuid;
+		targetUuid = uuid;
 		ensureEnabled(discoveryRequestCode);
 	}
 
@@ -242,7 +242,7 @@ public class BluetoothManager
 				{
 					for(int i = 0; i < uuids.length; i++)
 					{
-						if(uuids[i].toString().equals(targetName))
+						if(uuids[i].toString().equals(targetUuid))
 							hasUuid = true;
 					}
 				}
