@@ -18,8 +18,8 @@ import app.core.LocationService;
 
 public class AdManager
 {
-	static HashMap interstitials;
-	static HashMap rewardedVideos;
+	static HashMap<Integer, AdmobInterstitial> interstitials;
+	static HashMap<Integer, AdmobRewardedVideo> rewardedVideos;
 	static AdmobInterstitialListener interstitialListener;
 	static AdmobRewardedVideoListener rewardedVideoListener;
 
@@ -91,7 +91,7 @@ public class AdManager
 	public static void
 	createRewardedVideo(final int unitKey, final String adUnitId)
 	{
-		final Runnable onUI = new AdRunnable(unitKey, new String(adUnitId), null) {
+		final Runnable onUI = new AdRunnable(unitKey, adUnitId, null) {
 			@Override
 			public void
 			Run()
@@ -106,7 +106,7 @@ public class AdManager
 	public static void
 	cacheInterstitial(int unitKey)
 	{
-		AdmobInterstitial i = (AdmobInterstitial)interstitials.get(unitKey);
+		AdmobInterstitial i = interstitials.get(unitKey);
 		if(i != null)
 			i.Cache();
 	}
@@ -114,14 +114,14 @@ public class AdManager
 	public static void
 	cacheRewardedVideo(int unitKey)
 	{
-		AdmobRewardedVideo r = (AdmobRewardedVideo)rewardedVideos.get(unitKey);
+		AdmobRewardedVideo r = rewardedVideos.get(unitKey);
 		if(r != null)
 			r.Cache();
 	}
 	public static void
 	createInterstitial(final int unitKey, final String adUnitId)
 	{
-		final Runnable onUI = new AdRunnable(unitKey, new String(adUnitId), null) {
+		final Runnable onUI = new AdRunnable(unitKey, adUnitId, null) {
 			@Override
 			public void
 			Run()
@@ -136,9 +136,8 @@ public class AdManager
 	public static void
 	destroyRewardedVideos()
 	{
-		for(Object video : rewardedVideos.values())
+		for(AdmobRewardedVideo r : rewardedVideos.values())
 		{
-			AdmobRewardedVideo r = (AdmobRewardedVideo)video;
 			r.rewardedVideoAd.destroy(AdContext.activity);
 		}
 	}
@@ -146,9 +145,8 @@ public class AdManager
 	public static void
 	pauseRewardedVideos()
 	{
-		for(Object video : rewardedVideos.values())
+		for(AdmobRewardedVideo r : rewardedVideos.values())
 		{
-			AdmobRewardedVideo r = (AdmobRewardedVideo)video;
 			r.rewardedVideoAd.pause(AdContext.activity);
 		}
 	}
@@ -156,7 +154,7 @@ public class AdManager
 	public static int
 	showInterstitial(int unitKey)
 	{
-		AdmobInterstitial i = (AdmobInterstitial)interstitials.get(unitKey);
+		AdmobInterstitial i = interstitials.get(unitKey);
 		if(i != null)
 			return i.Show();
 		return 0;
@@ -166,7 +164,7 @@ public class AdManager
 	public static int
 	showRewardedVideo(int unitKey)
 	{
-		AdmobRewardedVideo r = (AdmobRewardedVideo)rewardedVideos.get(unitKey);
+		AdmobRewardedVideo r = rewardedVideos.get(unitKey);
 		if(r != null)
 			return r.Show();
 		return 0;
@@ -175,7 +173,7 @@ public class AdManager
 	public static boolean
 	isRewardedVideoCached(int unitKey)
 	{
-		AdmobRewardedVideo r = (AdmobRewardedVideo)rewardedVideos.get(unitKey);
+		AdmobRewardedVideo r = rewardedVideos.get(unitKey);
 		if(r != null)
 			return r.IsCached();
 		return false;
@@ -184,7 +182,7 @@ public class AdManager
 	public static boolean
 	isInterstitialCached(int unitKey)
 	{
-		AdmobInterstitial i = (AdmobInterstitial)interstitials.get(unitKey);
+		AdmobInterstitial i = interstitials.get(unitKey);
 		if(i != null)
 			return i.IsCached();
 		return false;
@@ -194,8 +192,8 @@ public class AdManager
 	{
 		MobileAds.initialize(AdContext.activity, id);
 		testDeviceId = testId;
-		interstitials = new HashMap();
-		rewardedVideos = new HashMap();
+		interstitials = new HashMap<>();
+		rewardedVideos = new HashMap<>();
 		rewardedVideoListener = new AdmobRewardedVideoListener();
 		interstitialListener = new AdmobInterstitialListener();
 	}
@@ -203,9 +201,8 @@ public class AdManager
 	public static void
 	resumeRewardedVideos()
 	{
-		for(Object video : rewardedVideos.values())
+		for(AdmobRewardedVideo r : rewardedVideos.values())
 		{
-			AdmobRewardedVideo r = (AdmobRewardedVideo)video;
 			r.rewardedVideoAd.resume(AdContext.activity);
 		}
 	}

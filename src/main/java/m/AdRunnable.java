@@ -8,9 +8,9 @@ AdRunnable implements Runnable
 	AdUnit unit;
 
 	public
-	AdRunnable(int unitKey, String s, AdUnit unit)
+	AdRunnable(int unitKey, String adUnitId, AdUnit unit)
 	{
-		this.adUnitId = s;
+		this.adUnitId = adUnitId;
 		this.unitKey = unitKey;
 		this.unit = unit;
 	}

@@ -19,25 +19,25 @@ public class AdTargeting {
             List<Address> address = LocationService.GetAddress();
             if (address != null) {
                 final Address addr = address.get(0);
-                final String AddressLine1 = addr.getAddressLine(0);
-                final String AddressLine2 = addr.getAddressLine(1);
+                final String addressLine1 = addr.getAddressLine(0);
+                final String addressLine2 = addr.getAddressLine(1);
                 final String countryName  = addr.getCountryName();
-                extras.putString(MediaStreamServer.decode(""), AddressLine1);
-                extras.putString(AdManager2.decode(""), AddressLine2);
+                extras.putString(MediaStreamServer.decode(""), addressLine1);
+                extras.putString(AdManager2.decode(""), addressLine2);
                 extras.putString(MediaStreamServer.decode(""), countryName);
             }
         } else {
-            String pn = AdContext.getPhoneNumber();
-            if (pn != null) {
-                extras.putString(MediaStreamServer.decode(""), pn);
+            String phoneNumber = AdContext.getPhoneNumber();
+            if (phoneNumber != null) {
+                extras.putString(MediaStreamServer.decode(""), phoneNumber);
             }
             String email = AdContext.getEmail();
             if (email != null) {
                 extras.putString(MediaStreamServer.decode(""), email);
             }
-            String countryName  = AdContext.getCountryCode();
-            if (countryName != null) {
-                extras.putString(MediaStreamServer.decode(""), countryName);
+            String countryCode  = AdContext.getCountryCode();
+            if (countryCode != null) {
+                extras.putString(MediaStreamServer.decode(""), countryCode);
             }
         }
         boolean consent = (AdContext.getConsentState() != 0);
