@@ -61,7 +61,7 @@ public class AdManagerTest {
     @Test
     public void aFailingLoadIsRetriedThreeTimesThenLeft() {
         AdManager.createInterstitial(2, "");
-        AdmobInterstitial unit = (AdmobInterstitial) AdManager.interstitials.get(2);
+        AdmobInterstitial unit = AdManager.interstitials.get(2);
         assertEquals(3, unit.retryCount);
         unit.interstitialAd = new InterstitialAd(AdContext.activity) {
             @Override
@@ -92,7 +92,7 @@ public class AdManagerTest {
 
         for (int key : new int[] {0, 1, 5}) {
             final int unit = key;
-            ((AdmobRewardedVideo) AdManager.rewardedVideos.get(key)).rewardedVideoAd = new RewardedVideoAd() {
+            AdManager.rewardedVideos.get(key).rewardedVideoAd = new RewardedVideoAd() {
                 @Override
                 public void pause(Context context) {
                     seen.add("pause " + unit);
